@@ -1,0 +1,14 @@
+package net.mcreator.basketbolkyroy.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DabbeckwoodglazimperatoraItem extends RecordItem {
+	public DabbeckwoodglazimperatoraItem() {
+		// 1680 ticks is 84 seconds at 20 ticks per second. The sound id must match "czxcac".
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basketbolkyroy:czxcac")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1680);
+	}
+}
