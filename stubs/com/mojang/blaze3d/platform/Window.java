@@ -1,0 +1,13 @@
+// Host stand-in: a plain replacement for the Minecraft class of this name.
+package com.mojang.blaze3d.platform;
+
+/** A 1280 x 720 window at GUI scale 3. */
+public class Window {
+	public int m_85445_() {
+		return 427;
+	}
+
+	public int m_85446_() {
+		return 240;
+	}
+}

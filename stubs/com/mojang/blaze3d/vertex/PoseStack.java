@@ -1,0 +1,33 @@
+// Host stand-in: a plain replacement for the Minecraft class of this name.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/** Keeps the translation of each pose; nothing is drawn with it. */
+public class PoseStack {
+	private final Deque<double[]> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new double[3]);
+	}
+
+	public void m_85836_() {
+		poses.push(poses.peek().clone());
+	}
+
+	public void m_85849_() {
+		poses.pop();
+	}
+
+	public void m_85837_(double x, double y, double z) {
+		double[] pose = poses.peek();
+		pose[0] += x;
+		pose[1] += y;
+		pose[2] += z;
+	}
+
+	public boolean m_85850_() {
+		return poses.size() == 1;
+	}
+}

@@ -1,0 +1,30 @@
+// Host stand-in: a plain replacement for the player animator's class of this name.
+package dev.kosmx.playerAnim.api.layered;
+
+import java.util.Objects;
+
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+
+/** Active until the animation's length has ticked by. */
+public class KeyframeAnimationPlayer implements IAnimation {
+	private final KeyframeAnimation data;
+	private int currentTick;
+
+	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
+		this.data = Objects.requireNonNull(animation, "animation");
+	}
+
+	public KeyframeAnimation getData() {
+		return data;
+	}
+
+	@Override
+	public void tick() {
+		currentTick++;
+	}
+
+	@Override
+	public boolean isActive() {
+		return currentTick < data.endTick;
+	}
+}

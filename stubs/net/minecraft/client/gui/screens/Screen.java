@@ -1,0 +1,5 @@
+// Host stand-in: a plain replacement for the Minecraft class of this name.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+}

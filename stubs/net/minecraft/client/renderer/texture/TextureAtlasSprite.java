@@ -1,0 +1,16 @@
+// Host stand-in: a plain replacement for the Minecraft class of this name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation m_245424_() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a plain replacement for the Minecraft class of this name.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,16 @@
+// Host stand-in: a plain replacement for the Minecraft class of this name.
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123771_ = register("witch");
+	public static final SimpleParticleType f_123799_ = register("dragon_breath");
+
+	private static SimpleParticleType register(String id) {
+		SimpleParticleType type = new SimpleParticleType(false);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(id), type);
+		return type;
+	}
+}

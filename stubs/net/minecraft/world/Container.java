@@ -1,0 +1,12 @@
+// Host stand-in: a plain replacement for the Minecraft class of this name.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6596_();
+}

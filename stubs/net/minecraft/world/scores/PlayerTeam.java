@@ -1,0 +1,22 @@
+// Host stand-in: a plain replacement for the Minecraft class of this name.
+package net.minecraft.world.scores;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class PlayerTeam {
+	private final String name;
+	final Set<String> players = new LinkedHashSet<>();
+
+	public PlayerTeam(Scoreboard scoreboard, String name) {
+		this.name = name;
+	}
+
+	public String m_5758_() {
+		return name;
+	}
+
+	public Set<String> m_6809_() {
+		return players;
+	}
+}

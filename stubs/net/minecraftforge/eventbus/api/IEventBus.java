@@ -1,0 +1,8 @@
+// Host stand-in: a plain replacement for the Forge class of this name.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

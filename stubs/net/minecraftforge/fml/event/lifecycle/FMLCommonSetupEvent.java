@@ -1,0 +1,7 @@
+// Host stand-in: a plain replacement for the Forge class of this name.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
