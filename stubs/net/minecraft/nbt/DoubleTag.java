@@ -6,4 +6,9 @@ public record DoubleTag(double value) implements Tag {
 	public Tag m_6426_() {
 		return this;
 	}
+
+	@Override
+	public String toString() {
+		return value + "d";
+	}
 }
