@@ -27,15 +27,21 @@ public class ParticleEngine {
 	private final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
 
+	/** The game's own particles: plain ones whose sprite is named after their type. */
 	public ParticleEngine() {
-		ParticleProvider<ParticleOptions> plain = (type, level, x, y, z, dx, dy, dz) -> new Particle(level, x, y, z) {
-			@Override
-			public ParticleRenderType m_7556_() {
-				return ParticleRenderType.f_107431_;
-			}
-		};
-		providers.put(ForgeRegistries.PARTICLE_TYPES.getKey(ParticleTypes.f_123771_), plain);
-		providers.put(ForgeRegistries.PARTICLE_TYPES.getKey(ParticleTypes.f_123799_), plain);
+		for (ParticleType<?> type : List.of(ParticleTypes.f_123771_, ParticleTypes.f_123799_)) {
+			TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
+			providers.put(sprite.m_245424_(), (ParticleProvider<ParticleOptions>) (options, level, x, y, z, dx, dy, dz) -> new TextureSheetParticle(level, x, y, z) {
+				{
+					f_108321_ = sprite;
+				}
+
+				@Override
+				public ParticleRenderType m_7556_() {
+					return ParticleRenderType.f_107431_;
+				}
+			});
+		}
 	}
 
 	public void m_107342_(ClientLevel level) {
