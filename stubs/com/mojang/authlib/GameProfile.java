@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the game profile class of this name.
+// Host stand-in for the game profile class.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Minecraft class of this name.
+// Host stand-in for Minecraft's class.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
@@ -33,10 +33,6 @@ public class KeyMapping {
 			mapping.m_7249_(down);
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		this.isDown = down;
 	}
@@ -50,10 +46,6 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90861_() {
-		return category;
 	}
 
 	public InputConstants.Key m_90862_() {

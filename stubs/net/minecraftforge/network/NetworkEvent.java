@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Forge class of this name.
+// Host stand-in for Forge's class.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -26,10 +26,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

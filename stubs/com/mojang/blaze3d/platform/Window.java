@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Minecraft class of this name.
+// Host stand-in for Minecraft's class.
 package com.mojang.blaze3d.platform;
 
 /** A 1280 x 720 window at GUI scale 3. */

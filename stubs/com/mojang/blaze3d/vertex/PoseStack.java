@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Minecraft class of this name.
+// Host stand-in for Minecraft's class.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -25,9 +25,5 @@ public class PoseStack {
 		pose[0] += x;
 		pose[1] += y;
 		pose[2] += z;
-	}
-
-	public boolean m_85850_() {
-		return poses.size() == 1;
 	}
 }

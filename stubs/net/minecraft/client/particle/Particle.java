@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Minecraft class of this name.
+// Host stand-in for Minecraft's class.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -52,9 +52,5 @@ public abstract class Particle {
 
 	public boolean m_107276_() {
 		return !removed;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Minecraft class of this name.
+// Host stand-in for Minecraft's class.
 package net.minecraft.server.level;
 
 import java.util.Random;
@@ -24,10 +24,10 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	/** Sends the burst to the client, which makes the particles on its next tick. */
+	/** Sends the burst to the client whose player is in this level; it makes them on its next tick. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ == null)
+		if (client.f_91074_ == null || m_46003_(client.f_91074_.m_20148_()) == null)
 			return 0;
 		client.execute(() -> {
 			if (count == 0) {

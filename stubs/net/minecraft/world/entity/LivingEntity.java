@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Minecraft class of this name.
+// Host stand-in for Minecraft's class.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -79,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 
 	public void m_21253_() {

@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Minecraft class of this name.
+// Host stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -23,9 +23,5 @@ public class RecordItem extends Item {
 
 	public int m_43036_() {
 		return lengthInTicks;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Minecraft class of this name.
+// Host stand-in for Minecraft's class.
 package net.minecraft.world.scores;
 
 import java.util.LinkedHashSet;
@@ -14,9 +14,5 @@ public class PlayerTeam {
 
 	public String m_5758_() {
 		return name;
-	}
-
-	public Set<String> m_6809_() {
-		return players;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Forge class of this name.
+// Host stand-in for Forge's class.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
@@ -6,9 +6,5 @@ public class Capability<T> {
 
 	Capability(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

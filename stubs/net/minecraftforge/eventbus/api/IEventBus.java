@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Forge class of this name.
+// Host stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

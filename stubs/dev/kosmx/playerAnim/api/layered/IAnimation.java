@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the player animator's class of this name.
+// Host stand-in for the player animator's class.
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {
