@@ -232,7 +232,7 @@ public class ExampleHost {
 			else
 				pos[axis++] = Double.parseDouble(w[i]);
 		}
-		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
+		GameProfile profile = new GameProfile(UUID.randomUUID(), name);
 		ServerPlayer player = new ServerPlayer(server, level, profile);
 		CompoundTag variables = new CompoundTag();
 		variables.m_128347_("stamina", stamina);
