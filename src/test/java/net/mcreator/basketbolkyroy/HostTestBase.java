@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Drives the mod through the example host, as a player at the keyboard would. */
 abstract class HostTestBase {
@@ -39,6 +40,11 @@ abstract class HostTestBase {
 	static String effect(LivingEntity entity, MobEffect effect) {
 		MobEffectInstance instance = entity.m_21124_(effect);
 		return instance == null ? "none" : instance.m_19557_() + 1 + "/" + instance.m_19564_();
+	}
+
+	/** The active effects as "path duration/amplifier", counting the tick that has run since. */
+	static String effects(LivingEntity entity) {
+		return entity.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()).m_135815_() + " " + effect(entity, e.m_19544_())).toList().toString();
 	}
 
 	static void assertEffect(String expected, LivingEntity entity, MobEffect effect) {
