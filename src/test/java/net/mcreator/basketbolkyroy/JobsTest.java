@@ -85,8 +85,10 @@ class JobsTest extends HostTestBase {
 		assertEffect("40/1", alice, MobEffects.f_19596_);
 		assertEffect("40/1", alice, BasketbolkyroyModMobEffects.DRIBLNIGEF.get());
 		assertEquals("aomined (playing)", animation());
-		host.tick(5);
-		assertEquals(30, particles("basketbolkyroy:aomin"));
+		host.tick(3);
+		assertEquals(0, particles("basketbolkyroy:aomin"));
+		host.tick(1);
+		assertEquals(30, particles("basketbolkyroy:aomin"), "made on the fifth tick");
 	}
 
 	@Test
