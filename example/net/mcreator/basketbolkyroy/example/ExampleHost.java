@@ -26,6 +26,7 @@ import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
+import net.mcreator.basketbolkyroy.network.BasketbolkyroyModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -41,6 +42,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -56,6 +58,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -140,7 +143,7 @@ public class ExampleHost {
 			renderers.renderers.forEach((type, provider) -> client.m_91290_().f_114362_.put(type, provider.m_174009_(context)));
 			StringBuilder report = new StringBuilder("loaded " + modId + " (" + modClass.getSimpleName() + ")\n");
 			for (String registry : REGISTRIES)
-				report.append(registry).append(": ").append(ids(ForgeRegistry.get(ResourceKey.m_135788_(new ResourceLocation(registry))).getValues())).append('\n');
+				report.append(registry).append(": ").append(ids(ForgeRegistry.get(ResourceKey.m_135788_(new ResourceLocation(registry))))).append('\n');
 			List<String> made = new ArrayList<>();
 			for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())
 				if (type instanceof SimpleParticleType simple && client.f_91061_.m_107370_(simple, 0, 0, 0, 0, 0, 0) != null)
@@ -156,22 +159,8 @@ public class ExampleHost {
 		}
 	}
 
-	private static <T> List<String> ids(Iterable<T> values) {
-		List<String> ids = new ArrayList<>();
-		for (T value : values) {
-			ResourceLocation key = ForgeRegistry.get(registryOf(value)).getKey(value);
-			if (key.m_135827_().equals(modId))
-				ids.add(key.m_135815_());
-		}
-		return ids;
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static ResourceKey registryOf(Object value) {
-		for (String registry : REGISTRIES)
-			if (ForgeRegistry.get(ResourceKey.m_135788_(new ResourceLocation(registry))).getKey(value) != null)
-				return ResourceKey.m_135788_(new ResourceLocation(registry));
-		throw new IllegalArgumentException(String.valueOf(value));
+	private static <T> List<String> ids(ForgeRegistry<T> registry) {
+		return registry.getValues().stream().map(registry::getKey).filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
 	}
 
 	public ServerPlayer player(String name) {
@@ -341,7 +330,7 @@ public class ExampleHost {
 	}
 
 	private String tab() {
-		CreativeModeTab tab = ForgeRegistry.get(net.minecraft.core.registries.Registries.f_279569_).getValue(new ResourceLocation(modId, "basketball"));
+		CreativeModeTab tab = ForgeRegistry.get(Registries.f_279569_).getValue(new ResourceLocation(modId, "basketball"));
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		return "tab " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ": " + tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
 	}
@@ -373,7 +362,7 @@ public class ExampleHost {
 	}
 
 	private static String variables(Player player) {
-		var vars = player.getCapability(net.mcreator.basketbolkyroy.network.BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		BasketbolkyroyModVariables.PlayerVariables vars = player.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		return vars == null ? "none" : String.format("%.2f potok %.2f", vars.stamina, vars.potok);
 	}
 
@@ -395,7 +384,7 @@ public class ExampleHost {
 			drawn.add(type);
 			return null;
 		}, 0xF000F0);
-		return arrow.m_6095_() + " at " + new net.minecraft.world.phys.Vec3(arrow.m_20185_(), arrow.m_20186_(), arrow.m_20189_()) + " moving " + arrow.m_20184_() + (arrow.f_36703_ ? " landed" : " flying") + ", pickup " + arrow.f_36705_ + ", pierce " + arrow.m_36796_() + ", drawn by " + renderer.getClass().getSimpleName() + " with " + drawn.stream().map(t -> t.texture().toString()).collect(Collectors.joining(","));
+		return arrow.m_6095_() + " at " + new Vec3(arrow.m_20185_(), arrow.m_20186_(), arrow.m_20189_()) + " moving " + arrow.m_20184_() + (arrow.f_36703_ ? " landed" : " flying") + ", pickup " + arrow.f_36705_ + ", pierce " + arrow.m_36796_() + ", drawn by " + renderer.getClass().getSimpleName() + " with " + drawn.stream().map(t -> t.texture().toString()).collect(Collectors.joining(","));
 	}
 
 	public static void main(String[] args) throws IOException {
