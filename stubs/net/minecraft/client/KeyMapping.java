@@ -10,7 +10,6 @@ public class KeyMapping {
 	/** The mappings that key handling knows, by key code. */
 	public static final Map<Integer, KeyMapping> f_90810_ = new LinkedHashMap<>();
 	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 	private boolean isDown;
 	private int clickCount;
@@ -18,7 +17,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = InputConstants.m_84827_(keyCode, -1);
-		this.category = category;
 	}
 
 	public static void m_90835_(InputConstants.Key key) {
