@@ -122,6 +122,7 @@ class RulesTest extends HostTestBase {
 		assertTrue(host.level.m_8583_().stream().anyMatch(e -> e.m_6095_() == BasketbolkyroyModEntities.BASKIETBOLL.get()));
 		host.tick(1);
 		assertEquals(25, particles("basketbolkyroy:kag") + particles("basketbolkyroy:kar") + particles("basketbolkyroy:kl"));
+		assertEquals("picked up 1 basketball(s)\n", host.run("pickup"));
 	}
 
 	@Test

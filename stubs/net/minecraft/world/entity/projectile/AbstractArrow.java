@@ -1,6 +1,7 @@
 // Host stand-in for Minecraft's class.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +22,13 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	@Override
+	public void m_5602_(Entity owner) {
+		super.m_5602_(owner);
+		if (owner instanceof Player)
+			f_36705_ = AbstractArrow.Pickup.ALLOWED;
+	}
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
