@@ -103,7 +103,7 @@ class JobsTest extends HostTestBase {
 		assertEquals("[execute as " + alice.m_20149_() + " run rtrail angled_dark_circle 3.5]", commands());
 		assertEquals("myrasekibara (playing)", animation());
 		host.tick(2);
-		assertEquals(350, particles("minecraft:dragon_breath"));
+		assertEquals(5, particles("minecraft:dragon_breath"), "the first of 70 bursts, 2 ticks apart");
 	}
 
 	@Test

@@ -93,17 +93,21 @@ class RulesTest extends HostTestBase {
 		ServerPlayer alice = login("alice stamina=3");
 		press("midarima", "c");
 		assertTrue(alice.m_21205_().m_41619_(), "no ball, no trade");
-		host.run("give baskietbol 2");
+		host.run("give baskietbol");
 		host.run("press c");
 		host.tick(1);
 		assertEquals(ExampleHost.item("mbass"), alice.m_21205_().m_41720_());
+		host.run("give baskietbol");
+		host.run("press c");
+		host.tick(1);
+		assertEquals(2, ExampleHost.count(alice, ExampleHost.item("mbass")), "the held MBASS is kept");
 		host.run("give baskietbol");
 		host.run("press v");
 		host.tick(4);
 		assertEquals(1, ExampleHost.count(alice, ExampleHost.item("baskietbol")));
 		host.tick(1);
 		assertEquals(0, ExampleHost.count(alice, ExampleHost.item("baskietbol")));
-		assertEquals(0, ExampleHost.count(alice, ExampleHost.item("mbass")));
+		assertEquals(1, ExampleHost.count(alice, ExampleHost.item("mbass")));
 		assertTrue(host.level.m_8583_().stream().anyMatch(e -> e.m_6095_() == BasketbolkyroyModEntities.YIFYY.get()));
 	}
 

@@ -70,12 +70,14 @@ public class CPriOtpuskaniiKlavishiProcedure {
 				_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
-				// Replaces whatever is in the main hand with a single MBASS. If the ball was held
-				// there, the removal above has already taken it.
+				// Puts a single MBASS in the main hand if the removal above left it empty, and
+				// otherwise adds it to the inventory, so a held item is never replaced.
 				final ItemStack _setstack = new ItemStack(BasketbolkyroyModItems.MBASS.get()).m_41777_();
 				_setstack.m_41764_(1);
-				if (entity instanceof LivingEntity _ent)
+				if (entity instanceof LivingEntity _ent && _ent.m_21205_().m_41619_())
 					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				else if (entity instanceof Player _player)
+					_player.m_150109_().m_36054_(_setstack);
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -296,7 +298,7 @@ public class CPriOtpuskaniiKlavishiProcedure {
 				}
 				// Everything in this task runs 20 ticks later. The caster's position and look
 				// direction are read at that moment, while the particles still use the x, y, z
-				// captured at the start.
+				// captured at the start. The ball is thrown only if the caster still has one.
 				BasketbolkyroyMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.KAG.get()), x, y, z, 5, 0, 2, 0, 0);
@@ -304,7 +306,7 @@ public class CPriOtpuskaniiKlavishiProcedure {
 						_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.KAR.get()), x, y, z, 10, 1, 1, 0, 0);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.KL.get()), x, y, z, 10, 0, 1, 1, 0);
-					if (world instanceof ServerLevel projectileLevel) {
+					if (world instanceof ServerLevel projectileLevel && entity instanceof Player _plrHas && _plrHas.m_150109_().m_36063_(new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get()))) {
 						Projectile _pj = new Object() {
 							// Builds the ball projectile with the caster as owner. Damage and
 							// knockback come from the call, which passes 0 and 0.
@@ -324,8 +326,7 @@ public class CPriOtpuskaniiKlavishiProcedure {
 						_pj.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.8f, 0);
 						projectileLevel.m_7967_(_pj);
 					}
-					// At most one ball is removed, after the throw. If none is left by then,
-					// nothing is removed, but the projectile has already been spawned.
+					// At most one ball is removed, after the throw.
 					if (entity instanceof Player _player) {
 						final ItemStack _stktoremove = new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get());
 						_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -399,7 +400,7 @@ public class CPriOtpuskaniiKlavishiProcedure {
 				return "";
 			}
 		}.getScoreboardTeam().equals("makotto")
-				&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).isEmpty() == false)) {
+				&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> e != entity).isEmpty() == false)) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("basketbolkyroy", "player_animation"));
 				if (animation != null)

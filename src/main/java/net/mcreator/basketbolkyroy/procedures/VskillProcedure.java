@@ -93,12 +93,12 @@ public class VskillProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10, false, false));
 					// The throw and the item removal wait for the queued delay of 5. The lambda
 					// uses the entity as it is when the task runs, not its position at the time of
-					// the call.
+					// the call. It is thrown only if the caster still has a ball.
 					BasketbolkyroyMod.queueServerWork(5, () -> {
 						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.m_9236_();
-							if (!projectileLevel.m_5776_()) {
+							if (!projectileLevel.m_5776_() && _shootFrom instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get()))) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										// The projectile gets 0 damage and 0 knockback from the
@@ -188,12 +188,11 @@ public class VskillProcedure {
 					}
 				}
 				{
-					// All 70 tasks are queued with the same delay of 2, so they run together
-					// rather than one per tick. Each spawns 5 particles at the x, y and z captured
-					// at call time, 350 in total.
+					// The 70 tasks run 2 ticks apart, from tick 2 to tick 140. Each spawns 5
+					// particles at the x, y and z captured at call time, 350 in total.
 					int _forCount50711 = 70;
 					for (int index0 = 0; index0 < _forCount50711; index0++) {
-						BasketbolkyroyMod.queueServerWork(2, () -> {
+						BasketbolkyroyMod.queueServerWork(2 * (index0 + 1), () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 5, 1, 1, 1, 0.1);
 						});
@@ -266,7 +265,7 @@ public class VskillProcedure {
 						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.m_9236_();
-							if (!projectileLevel.m_5776_()) {
+							if (!projectileLevel.m_5776_() && _shootFrom instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get()))) {
 								Projectile _entityToSpawn = new Object() {
 									// This variant adds a piercing argument, and 5 is passed
 									// below.
