@@ -1,7 +1,6 @@
 package net.mcreator.basketbolkyroy.procedures;
 
 import net.mcreator.basketbolkyroy.init.BasketbolkyroyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class BaskietbolPriPriekrashchieniiIspolzovaniiaProcedure {
 		// Applies VIEB for 5 ticks at amplifier 1 with both trailing flags false. It is skipped
 		// when m_5776_() is true or the entity is not living.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BasketbolkyroyModMobEffects.VIEB.get(), 5, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.VIEB.get(), 5, 1, false, false));
 	}
 }

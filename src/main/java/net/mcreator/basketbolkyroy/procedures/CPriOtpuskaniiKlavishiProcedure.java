@@ -19,7 +19,6 @@ import net.mcreator.basketbolkyroy.network.BasketbolkyroyModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -168,7 +167,7 @@ public class CPriOtpuskaniiKlavishiProcedure {
 			// appear where the ability started, even if the caster has moved.
 			BasketbolkyroyMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.AOMIN.get()), x, y, z, 30, 1, 1, 1, 1);
+					_level.m_8767_(BasketbolkyroyModParticleTypes.AOMIN.get(), x, y, z, 30, 1, 1, 1, 1);
 			});
 		}
 		if (new Object() {
@@ -188,7 +187,7 @@ public class CPriOtpuskaniiKlavishiProcedure {
 			// The ball check compares item type only. Stamina is spent in both branches.
 			if (!(entity instanceof Player _plrHas ? _plrHas.m_150109_().m_36063_(new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get())) : false)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.KR.get()), x, y, z, 30, 1, 1, 1, 1);
+					_level.m_8767_(BasketbolkyroyModParticleTypes.KR.get(), x, y, z, 30, 1, 1, 1, 1);
 				if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("basketbolkyroy", "player_animation"));
 					if (animation != null)
@@ -202,7 +201,7 @@ public class CPriOtpuskaniiKlavishiProcedure {
 				});
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.KR.get()), x, y, z, 30, 1, 1, 1, 1);
+					_level.m_8767_(BasketbolkyroyModParticleTypes.KR.get(), x, y, z, 30, 1, 1, 1, 1);
 				if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("basketbolkyroy", "player_animation"));
 					if (animation != null)
@@ -240,11 +239,11 @@ public class CPriOtpuskaniiKlavishiProcedure {
 			}
 			BasketbolkyroyMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.AK.get()), x, y, z, 10, 0, 2, 0, 0);
+					_level.m_8767_(BasketbolkyroyModParticleTypes.AK.get(), x, y, z, 10, 0, 2, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.AKR.get()), x, y, z, 10, 1, 1, 0, 0);
+					_level.m_8767_(BasketbolkyroyModParticleTypes.AKR.get(), x, y, z, 10, 1, 1, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.AKL.get()), x, y, z, 10, 0, 1, 1, 0);
+					_level.m_8767_(BasketbolkyroyModParticleTypes.AKL.get(), x, y, z, 10, 0, 1, 1, 0);
 			});
 			// The caster is inside this box. Unless it carries a ball, the loop gives it AS as
 			// well, and the removal after the loop takes that off again. That removal must stay
@@ -301,11 +300,11 @@ public class CPriOtpuskaniiKlavishiProcedure {
 				// captured at the start. The ball is thrown only if the caster still has one.
 				BasketbolkyroyMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.KAG.get()), x, y, z, 5, 0, 2, 0, 0);
+						_level.m_8767_(BasketbolkyroyModParticleTypes.KAG.get(), x, y, z, 5, 0, 2, 0, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.KAR.get()), x, y, z, 10, 1, 1, 0, 0);
+						_level.m_8767_(BasketbolkyroyModParticleTypes.KAR.get(), x, y, z, 10, 1, 1, 0, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BasketbolkyroyModParticleTypes.KL.get()), x, y, z, 10, 0, 1, 1, 0);
+						_level.m_8767_(BasketbolkyroyModParticleTypes.KL.get(), x, y, z, 10, 0, 1, 1, 0);
 					if (world instanceof ServerLevel projectileLevel && entity instanceof Player _plrHas && _plrHas.m_150109_().m_36063_(new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get()))) {
 						Projectile _pj = new Object() {
 							// Builds the ball projectile with the caster as owner. Damage and

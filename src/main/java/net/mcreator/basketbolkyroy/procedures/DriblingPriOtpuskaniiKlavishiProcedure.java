@@ -10,7 +10,6 @@ import net.mcreator.basketbolkyroy.init.BasketbolkyroyModMobEffects;
 import net.mcreator.basketbolkyroy.network.BasketbolkyroyModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,7 +43,7 @@ public class DriblingPriOtpuskaniiKlavishiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BasketbolkyroyModMobEffects.DRIBLNIGEF.get(), 25, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.DRIBLNIGEF.get(), 25, 0, false, false));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.basketbolkyroy.procedures;
 
 import net.mcreator.basketbolkyroy.init.BasketbolkyroyModMobEffects;
 import net.mcreator.basketbolkyroy.network.BasketbolkyroyModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,7 +34,7 @@ public class GPriOtpuskaniiKlavishiProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BasketbolkyroyModMobEffects.POTOKMURASIEKIBARY.get(), 600, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.POTOKMURASIEKIBARY.get(), 600, 1, false, false));
 			}
 		}
 		if ((entity instanceof LivingEntity _tgtEnt3 ? _tgtEnt3.m_9236_().m_6188_().m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt3.m_20149_())) != null ? _tgtEnt3.m_9236_().m_6188_()
@@ -49,7 +48,7 @@ public class GPriOtpuskaniiKlavishiProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BasketbolkyroyModMobEffects.POTOKAOMINIE.get(), 500, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.POTOKAOMINIE.get(), 500, 1, false, false));
 			}
 		}
 		if ((entity instanceof LivingEntity _tgtEnt5 ? _tgtEnt5.m_9236_().m_6188_().m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt5.m_20149_())) != null ? _tgtEnt5.m_9236_().m_6188_()
@@ -63,7 +62,7 @@ public class GPriOtpuskaniiKlavishiProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BasketbolkyroyModMobEffects.POROKKR.get(), 500, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.POROKKR.get(), 500, 1, false, false));
 			}
 		}
 		if ((entity instanceof LivingEntity _tgtEnt7 ? _tgtEnt7.m_9236_().m_6188_().m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt7.m_20149_())) != null ? _tgtEnt7.m_9236_().m_6188_()
@@ -77,7 +76,7 @@ public class GPriOtpuskaniiKlavishiProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BasketbolkyroyModMobEffects.POTOKAKASHI.get(), 800, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.POTOKAKASHI.get(), 800, 1, false, false));
 			}
 		}
 		if ((entity instanceof LivingEntity _tgtEnt9 ? _tgtEnt9.m_9236_().m_6188_().m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt9.m_20149_())) != null ? _tgtEnt9.m_9236_().m_6188_()
@@ -91,7 +90,7 @@ public class GPriOtpuskaniiKlavishiProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BasketbolkyroyModMobEffects.POTOKKAGAMI.get(), 700, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.POTOKKAGAMI.get(), 700, 1, false, false));
 			}
 		}
 	}

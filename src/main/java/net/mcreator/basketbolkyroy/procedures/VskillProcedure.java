@@ -78,7 +78,7 @@ public class VskillProcedure {
 					// not client-side.
 					if (world.m_5776_()) {
 						{
-							if ((Object) entity instanceof AbstractClientPlayer player) {
+							if (entity instanceof AbstractClientPlayer player) {
 								ModifierLayer<IAnimation> _layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 										.get(new ResourceLocation("basketbolkyroy", "player_animation"));
 								// If the layer is missing, the animation is skipped and the rest
@@ -152,7 +152,7 @@ public class VskillProcedure {
 				}
 				if (world.m_5776_()) {
 					{
-						if ((Object) entity instanceof AbstractClientPlayer player) {
+						if (entity instanceof AbstractClientPlayer player) {
 							ModifierLayer<IAnimation> _layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 									.get(new ResourceLocation("basketbolkyroy", "player_animation"));
 							if (_layer != null)
@@ -214,7 +214,7 @@ public class VskillProcedure {
 				}
 				if (world.m_5776_()) {
 					{
-						if ((Object) entity instanceof AbstractClientPlayer player) {
+						if (entity instanceof AbstractClientPlayer player) {
 							ModifierLayer<IAnimation> _layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 									.get(new ResourceLocation("basketbolkyroy", "player_animation"));
 							if (_layer != null)
@@ -251,7 +251,7 @@ public class VskillProcedure {
 						: false)) {
 					if (world.m_5776_()) {
 						{
-							if ((Object) entity instanceof AbstractClientPlayer player) {
+							if (entity instanceof AbstractClientPlayer player) {
 								ModifierLayer<IAnimation> _layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 										.get(new ResourceLocation("basketbolkyroy", "player_animation"));
 								if (_layer != null)
@@ -311,7 +311,7 @@ public class VskillProcedure {
 						: false)) {
 					if (world.m_5776_()) {
 						{
-							if ((Object) entity instanceof AbstractClientPlayer player) {
+							if (entity instanceof AbstractClientPlayer player) {
 								ModifierLayer<IAnimation> _layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 										.get(new ResourceLocation("basketbolkyroy", "player_animation"));
 								if (_layer != null)
@@ -346,7 +346,7 @@ public class VskillProcedure {
 			// member of this team.
 			if (world.m_5776_()) {
 				{
-					if ((Object) entity instanceof AbstractClientPlayer player) {
+					if (entity instanceof AbstractClientPlayer player) {
 						ModifierLayer<IAnimation> _layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 								.get(new ResourceLocation("basketbolkyroy", "player_animation"));
 						if (_layer != null)
@@ -403,7 +403,7 @@ public class VskillProcedure {
 				}
 				if (world.m_5776_()) {
 					{
-						if ((Object) entity instanceof AbstractClientPlayer player) {
+						if (entity instanceof AbstractClientPlayer player) {
 							ModifierLayer<IAnimation> _layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 									.get(new ResourceLocation("basketbolkyroy", "player_animation"));
 							if (_layer != null)
@@ -434,7 +434,7 @@ public class VskillProcedure {
 						: false)) {
 					if (world.m_5776_()) {
 						{
-							if ((Object) entity instanceof AbstractClientPlayer player) {
+							if (entity instanceof AbstractClientPlayer player) {
 								ModifierLayer<IAnimation> _layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 										.get(new ResourceLocation("basketbolkyroy", "player_animation"));
 								if (_layer != null)
@@ -487,7 +487,7 @@ public class VskillProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
 					if (world.m_5776_()) {
 						{
-							if ((Object) entity instanceof AbstractClientPlayer player) {
+							if (entity instanceof AbstractClientPlayer player) {
 								ModifierLayer<IAnimation> _layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 										.get(new ResourceLocation("basketbolkyroy", "player_animation"));
 								if (_layer != null)
