@@ -71,8 +71,7 @@ public class CPriOtpuskaniiKlavishiProcedure {
 			{
 				// Puts a single MBASS in the main hand if the removal above left it empty, and
 				// otherwise adds it to the inventory, so a held item is never replaced.
-				final ItemStack _setstack = new ItemStack(BasketbolkyroyModItems.MBASS.get()).m_41777_();
-				_setstack.m_41764_(1);
+				final ItemStack _setstack = new ItemStack(BasketbolkyroyModItems.MBASS.get());
 				if (entity instanceof LivingEntity _ent && _ent.m_21205_().m_41619_())
 					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				else if (entity instanceof Player _player)

@@ -25,11 +25,10 @@ public class GPriOtpuskaniiKlavishiProcedure {
 			// potok is reset to 0 before the effect is applied.
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
 				{
-					double _setval = 0;
 					// If ifPresent finds no capability, potok is not reset while the effect below
 					// is still granted.
 					entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.potok = _setval;
+						capability.potok = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -41,9 +40,8 @@ public class GPriOtpuskaniiKlavishiProcedure {
 				.m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt3.m_20149_())).m_5758_() : "" : "").equals("aomine")) {
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
 				{
-					double _setval = 0;
 					entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.potok = _setval;
+						capability.potok = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -55,9 +53,8 @@ public class GPriOtpuskaniiKlavishiProcedure {
 				.m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt5.m_20149_())).m_5758_() : "" : "").equals("kyroky")) {
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
 				{
-					double _setval = 0;
 					entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.potok = _setval;
+						capability.potok = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -69,9 +66,8 @@ public class GPriOtpuskaniiKlavishiProcedure {
 				.m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt7.m_20149_())).m_5758_() : "" : "").equals("akashi")) {
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
 				{
-					double _setval = 0;
 					entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.potok = _setval;
+						capability.potok = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -83,9 +79,8 @@ public class GPriOtpuskaniiKlavishiProcedure {
 				.m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt9.m_20149_())).m_5758_() : "" : "").equals("kagami")) {
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
 				{
-					double _setval = 0;
 					entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.potok = _setval;
+						capability.potok = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -96,9 +96,8 @@ public class VskillProcedure {
 					// the call. It is thrown only if the caster still has a ball.
 					BasketbolkyroyMod.queueServerWork(5, () -> {
 						{
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.m_9236_();
-							if (!projectileLevel.m_5776_() && _shootFrom instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get()))) {
+							Level projectileLevel = entity.m_9236_();
+							if (!projectileLevel.m_5776_() && entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get()))) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										// The projectile gets 0 damage and 0 knockback from the
@@ -116,10 +115,10 @@ public class VskillProcedure {
 								}.getArrow(projectileLevel, 0, 0);
 								// The projectile starts at the shooter's x and z, 0.1 below the
 								// m_20188_ height.
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 								// It flies along the m_20154_ direction with speed 3 and spread 0.
 								// The krpas throw uses speed 1.
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -190,8 +189,7 @@ public class VskillProcedure {
 				{
 					// The 70 tasks run 2 ticks apart, from tick 2 to tick 140. Each spawns 5
 					// particles at the x, y and z captured at call time, 350 in total.
-					int _forCount50711 = 70;
-					for (int index0 = 0; index0 < _forCount50711; index0++) {
+					for (int index0 = 0; index0 < 70; index0++) {
 						BasketbolkyroyMod.queueServerWork(2 * (index0 + 1), () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 5, 1, 1, 1, 0.1);
@@ -263,9 +261,8 @@ public class VskillProcedure {
 						_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.DRIBLNIGEF.get(), 5, 1, false, false));
 					BasketbolkyroyMod.queueServerWork(5, () -> {
 						{
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.m_9236_();
-							if (!projectileLevel.m_5776_() && _shootFrom instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get()))) {
+							Level projectileLevel = entity.m_9236_();
+							if (!projectileLevel.m_5776_() && entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BasketbolkyroyModItems.BASKIETBOL.get()))) {
 								Projectile _entityToSpawn = new Object() {
 									// This variant adds a piercing argument, and 5 is passed
 									// below.
@@ -279,9 +276,9 @@ public class VskillProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(projectileLevel, 0, 0, (byte) 5);
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 								// Speed 1 and spread 0.
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}

@@ -39,8 +39,7 @@ public class MpParticle extends TextureSheetParticle {
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
             // Every spawned particle shares this provider's sprite set. The particle type argument
             // is not used.
-            MpParticle particle = new MpParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return particle;
+            return new MpParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
 
     }
@@ -55,11 +54,9 @@ public class MpParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
-        // The 1.0D factor passes the spawn velocity through unchanged. Changing it scales all
-        // three axes alike.
-        this.f_107215_ = vx * 1.0D;
-        this.f_107216_ = vy * 1.0D;
-        this.f_107217_ = vz * 1.0D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
