@@ -19,8 +19,8 @@ public class GPriOtpuskaniiKlavishiProcedure {
 		// The name comes from m_5758_() of the entity's m_83500_ entry. The key is the profile
 		// name for players and m_20149_() for other entities. An entity that is not living or has
 		// no entry yields an empty string and matches no branch.
-		if ((entity instanceof LivingEntity _tgtEnt1 ? _tgtEnt1.m_9236_().m_6188_().m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt1.m_20149_())) != null ? _tgtEnt1.m_9236_().m_6188_()
-				.m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt1.m_20149_())).m_5758_() : "" : "").equals("myrasekibara")) {
+		if ((entity instanceof LivingEntity _teamEnt ? _teamEnt.m_9236_().m_6188_().m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())) != null ? _teamEnt.m_9236_().m_6188_()
+				.m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())).m_5758_() : "" : "").equals("myrasekibara")) {
 			// potok must be strictly above 1000, so exactly 1000 does not trigger. On a match,
 			// potok is reset to 0 before the effect is applied.
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
@@ -36,8 +36,8 @@ public class GPriOtpuskaniiKlavishiProcedure {
 					_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.POTOKMURASIEKIBARY.get(), 600, 1, false, false));
 			}
 		}
-		if ((entity instanceof LivingEntity _tgtEnt3 ? _tgtEnt3.m_9236_().m_6188_().m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt3.m_20149_())) != null ? _tgtEnt3.m_9236_().m_6188_()
-				.m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt3.m_20149_())).m_5758_() : "" : "").equals("aomine")) {
+		if ((entity instanceof LivingEntity _teamEnt ? _teamEnt.m_9236_().m_6188_().m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())) != null ? _teamEnt.m_9236_().m_6188_()
+				.m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())).m_5758_() : "" : "").equals("aomine")) {
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
 				{
 					entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -49,8 +49,8 @@ public class GPriOtpuskaniiKlavishiProcedure {
 					_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.POTOKAOMINIE.get(), 500, 1, false, false));
 			}
 		}
-		if ((entity instanceof LivingEntity _tgtEnt5 ? _tgtEnt5.m_9236_().m_6188_().m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt5.m_20149_())) != null ? _tgtEnt5.m_9236_().m_6188_()
-				.m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt5.m_20149_())).m_5758_() : "" : "").equals("kyroky")) {
+		if ((entity instanceof LivingEntity _teamEnt ? _teamEnt.m_9236_().m_6188_().m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())) != null ? _teamEnt.m_9236_().m_6188_()
+				.m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())).m_5758_() : "" : "").equals("kyroky")) {
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
 				{
 					entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -62,8 +62,8 @@ public class GPriOtpuskaniiKlavishiProcedure {
 					_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.POROKKR.get(), 500, 1, false, false));
 			}
 		}
-		if ((entity instanceof LivingEntity _tgtEnt7 ? _tgtEnt7.m_9236_().m_6188_().m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt7.m_20149_())) != null ? _tgtEnt7.m_9236_().m_6188_()
-				.m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt7.m_20149_())).m_5758_() : "" : "").equals("akashi")) {
+		if ((entity instanceof LivingEntity _teamEnt ? _teamEnt.m_9236_().m_6188_().m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())) != null ? _teamEnt.m_9236_().m_6188_()
+				.m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())).m_5758_() : "" : "").equals("akashi")) {
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
 				{
 					entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -75,8 +75,8 @@ public class GPriOtpuskaniiKlavishiProcedure {
 					_entity.m_7292_(new MobEffectInstance(BasketbolkyroyModMobEffects.POTOKAKASHI.get(), 800, 1, false, false));
 			}
 		}
-		if ((entity instanceof LivingEntity _tgtEnt9 ? _tgtEnt9.m_9236_().m_6188_().m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt9.m_20149_())) != null ? _tgtEnt9.m_9236_().m_6188_()
-				.m_83500_((entity instanceof Player _deathTeamPlayer ? _deathTeamPlayer.m_36316_().getName() : _tgtEnt9.m_20149_())).m_5758_() : "" : "").equals("kagami")) {
+		if ((entity instanceof LivingEntity _teamEnt ? _teamEnt.m_9236_().m_6188_().m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())) != null ? _teamEnt.m_9236_().m_6188_()
+				.m_83500_((entity instanceof Player _teamPlayer ? _teamPlayer.m_36316_().getName() : _teamEnt.m_20149_())).m_5758_() : "" : "").equals("kagami")) {
 			if ((entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketbolkyroyModVariables.PlayerVariables())).potok > 1000) {
 				{
 					entity.getCapability(BasketbolkyroyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
